@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Goal.
 package net.minecraft;
 
 public abstract class class_1352 {
     public abstract boolean method_6264();
-
     public void method_6269() {}
 }

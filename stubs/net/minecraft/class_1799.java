@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; a null item is the empty stack.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public record class_1799(class_1792 method_7909) {

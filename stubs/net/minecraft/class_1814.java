@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity.
+// Stand-in for Rarity.
 package net.minecraft;
 
 public enum class_1814 { field_8903 }

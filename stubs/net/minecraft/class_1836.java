@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipContext.
+// Stand-in for TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {}

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's World: it holds its entities and does not look at the box.
+// Stand-in for World: it holds its entities.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class class_1937 {
-    public final List<class_1297> entities = new ArrayList<>();
-
+public class class_1937 extends ArrayList<class_1297> {
     public <T> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> filter) {
-        return entities.stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
+        return stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrossbowPosing: the game's own arm posing, left out here.
+// Stand-in for CrossbowPosing.
 package net.minecraft;
 
 public class class_4896 {

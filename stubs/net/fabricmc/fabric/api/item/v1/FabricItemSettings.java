@@ -7,6 +7,5 @@ import net.minecraft.class_1814;
 
 public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings group(class_1761 group) { return this; }
-
     public FabricItemSettings rarity(class_1814 rarity) { return this; }
 }
