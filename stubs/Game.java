@@ -1,4 +1,4 @@
-// Stand-in for the game: it calls the mod's entry points and prints what they registered.
+// Stand-in for the game: it calls the mod's entry points.
 import com.norneria.schmucks.Schmucks;
 import com.norneria.schmucks.client.SchmucksClient;
 

@@ -1,4 +1,4 @@
-// Stand-in for World: it holds its entities.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.ArrayList;

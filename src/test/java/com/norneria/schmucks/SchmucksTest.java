@@ -34,10 +34,12 @@ public class SchmucksTest {
     @Test
     public void targetsTheAttackersMinionButNotItsOwnOwners() {
         var player = new class_1657(world);
-        SchmuckEntity minion = schmuck(), schmuck = schmuck();
-        minion.owner = schmuck.attacker = player;
+        SchmuckEntity minion = schmuck(), schmuck = schmuck(), other = schmuck();
+        minion.owner = schmuck.attacker = other.target = player;
         schmuck.field_6185.method_6275();
+        other.field_6185.method_6275();
         assertSame(minion, schmuck.target);
+        assertSame(minion, other.target);
         schmuck.target = null;
         schmuck.owner = player;
         schmuck.field_6185.method_6275();

@@ -59,9 +59,9 @@ public class SchmuckTargetMinions extends class_1352 {
         // If nothing matches here, no new target is set, but super.method_6269 still runs.
         List<class_1321> list = mob.field_6002
                 .method_8390(class_1321.class, box,
-                        tameableEntity -> tameableEntity.method_6177() == mob.method_6065());
+                        tameableEntity -> tameableEntity.method_6177() == (mob.method_5968() != null ? mob.method_5968() : mob.method_6065()));
 
-        // Pick a random minion of the attacker as the new target
+        // Pick a random minion of the target (else the attacker) as the new target
         if (list.size() > 0) {
             mob.method_5980(list.get(mob.method_6051().nextInt(list.size())));
         }
