@@ -10,7 +10,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_3532;
 import net.minecraft.class_4896;
 import net.minecraft.class_572;
-import net.minecraft.class_630;
 
 public class SchmuckEntityModel extends class_572<SchmuckEntity> {
     public SchmuckEntityModel(float scale, boolean armor) {
@@ -54,11 +53,9 @@ public class SchmuckEntityModel extends class_572<SchmuckEntity> {
             this.field_3390.field_3675 = 0.1F - swing * 0.6F;
             this.field_3401.field_3654 = -1.5707964F;
             this.field_3390.field_3654 = -1.5707964F;
-            class_630 arm = this.field_3401;
             // At 0.5 progress each pitch drops a further 1.2 - 0.4 × 0.707 ≈ 0.917 below -π/2.
-            arm.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
-            arm = this.field_3390;
-            arm.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
+            this.field_3401.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
+            this.field_3390.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             class_4896.method_29351(this.field_3401, this.field_3390, mobEntity, this.field_3447, animationProgress);
         }
     }
