@@ -18,9 +18,9 @@ public class SchmuckEntityModel extends class_572<SchmuckEntity> {
     }
 
     @Override
-    public void method_17086(SchmuckEntity schmuckEntity, float limbSwing, float limbSwingAmount, float ageInTicks) {
+    public void method_17086(SchmuckEntity schmuckEntity, float limbSwing, float limbSwingAmount, float tickDelta) {
         // Runs first so the arm poses set below replace whatever it chose.
-        super.method_17086(schmuckEntity, limbSwing, limbSwingAmount, ageInTicks);
+        super.method_17086(schmuckEntity, limbSwing, limbSwingAmount, tickDelta);
         // Both arm poses are reset on every call, so a pose set on an earlier frame does not stay
         // once the check below fails.
         this.field_3395 = class_573.field_3409;
